@@ -1,0 +1,33 @@
+package net.mcreator.civilization.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc playing the "civilization:saladin" sound.
+ */
+public class SaladinItem extends RecordItem {
+	public SaladinItem() {
+		// The supplier defers the sound lookup until it is needed; 4000 ticks is 200 seconds at 20
+		// ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("civilization:saladin")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip first, then the credit line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("all rights reserverd to Sid Meier's Civilization 4"));
+	}
+}
