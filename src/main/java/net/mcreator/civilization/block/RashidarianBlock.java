@@ -1,0 +1,14 @@
+package net.mcreator.civilization.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain ore block with the properties of stone.
+ */
+public class RashidarianBlock extends Block {
+	public RashidarianBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+	}
+}
